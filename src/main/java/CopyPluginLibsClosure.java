@@ -36,14 +36,14 @@ public final class CopyPluginLibsClosure extends Closure implements GeneratedClo
         __$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $ch = __$getCallSiteArray();
         $ch[0].callCurrent(this, new GStringImpl(new Object[]{ $ch[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/output/lib"}));
         return $ch[2].callCurrent(this, $ch[3].callGetProperty($ch[4].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$getCallSiteArray();
         return this.doCall(null);
     }

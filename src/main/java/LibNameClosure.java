@@ -35,13 +35,13 @@ public final class LibNameClosure extends Closure implements GeneratedClosure, S
         __$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $ch = __$getCallSiteArray();
         return $ch[0].call("lib/", $ch[1].callGetProperty(it));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,7 +36,7 @@ public final class ManifestAttributesClosure extends Closure implements Generate
         __$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $ch = __$getCallSiteArray();
         $ch[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Rundeck-Plugin-Classnames", $ch[1].callGroovyObjectGetProperty(this)}));
         $ch[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Rundeck-Plugin-Name", $ch[3].callGroovyObjectGetProperty(this)}));
@@ -46,7 +46,7 @@ public final class ManifestAttributesClosure extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$getCallSiteArray();
         return this.doCall(null);
     }

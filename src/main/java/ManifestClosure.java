@@ -36,14 +36,14 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
         __$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $ch = __$getCallSiteArray();
         $ch[0].callCurrent(this, new GStringImpl(new Object[]{ $ch[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/output"}));
         return $ch[2].callCurrent(this, new ManifestAttributesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$getCallSiteArray();
         return this.doCall(null);
     }

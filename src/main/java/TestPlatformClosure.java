@@ -35,13 +35,13 @@ public final class TestPlatformClosure extends Closure implements GeneratedClosu
         __$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $ch = __$getCallSiteArray();
         return $ch[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$getCallSiteArray();
         return this.doCall(null);
     }
