@@ -28,7 +28,7 @@ public final class LibNameClosure extends Closure implements GeneratedClosure, S
     }
 
     public transient static boolean __$stMC;
-     private static  java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public LibNameClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -60,7 +60,7 @@ public final class LibNameClosure extends Closure implements GeneratedClosure, S
         }
     }
 
-    private static void $createCallSiteArrayNames(java.lang.String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "plus";
         names[1] = "name";
     }
@@ -83,7 +83,7 @@ public final class LibNameClosure extends Closure implements GeneratedClosure, S
 
     private static CallSiteArray _$instrumentedCallSiteArray() {
         final CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
+        Instrumented.groovyCallSites($createCallSiteArray);
         return $createCallSiteArray;
     }
 }

@@ -29,7 +29,7 @@ public final class ManifestAttributesClosure extends Closure implements Generate
     }
 
     public transient static boolean __$stMC;
-    private static  java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public ManifestAttributesClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -65,7 +65,7 @@ public final class ManifestAttributesClosure extends Closure implements Generate
         }
     }
 
-    private static void $createCallSiteArrayNames(java.lang.String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "attributes";
         names[1] = "pluginClassNames";
         names[2] = "attributes";
@@ -97,7 +97,7 @@ public final class ManifestAttributesClosure extends Closure implements Generate
 
     private static CallSiteArray _$instrumentedCallSiteArray() {
         final CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
+        Instrumented.groovyCallSites($createCallSiteArray);
         return $createCallSiteArray;
     }
 }

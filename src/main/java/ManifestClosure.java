@@ -29,7 +29,7 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
     }
 
     public transient static boolean __$stMC;
-    private static  java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public ManifestClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -62,7 +62,7 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
         }
     }
 
-    private static void $createCallSiteArrayNames(java.lang.String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "from";
         names[1] = "buildDir";
         names[2] = "manifest";
@@ -86,7 +86,7 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
 
     private static CallSiteArray _$instrumentedCallSiteArray() {
         final CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
+        Instrumented.groovyCallSites($createCallSiteArray);
         return $createCallSiteArray;
     }
 }

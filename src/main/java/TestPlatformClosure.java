@@ -28,7 +28,7 @@ public final class TestPlatformClosure extends Closure implements GeneratedClosu
     }
 
     public transient static boolean __$stMC;
-    private static  java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public TestPlatformClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -60,7 +60,7 @@ public final class TestPlatformClosure extends Closure implements GeneratedClosu
         }
     }
 
-    private static void $createCallSiteArrayNames(java.lang.String[] names) {
+    private static void $createCallSiteArrayNames(String[] names) {
         names[0] = "useJUnitPlatform";
     }
 
@@ -82,7 +82,7 @@ public final class TestPlatformClosure extends Closure implements GeneratedClosu
 
     private static CallSiteArray _$instrumentedCallSiteArray() {
         final CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
+        Instrumented.groovyCallSites($createCallSiteArray);
         return $createCallSiteArray;
     }
 }
