@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class CopyPluginLibsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure4";
     private static final String contentSignature = "fa5f22242d2ed607b6d03b217fa2fa9c";
-    private static  ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 
     @Override
     public String getOriginalClassName() {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class LibNameClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5$_closure9$_closure10";
     private static final String contentSignature = "f3b5738c6e61d60de0486c232820742a";
-    private static  ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 
     @Override
     public String getOriginalClassName() {

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ManifestAttributesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5$_closure9";
     private static final String contentSignature = "b756dc2de641e8281036e5a67f65b550";
-    private static  ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 
     @Override
     public String getOriginalClassName() {

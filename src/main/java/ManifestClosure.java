@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ManifestClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5";
     private static final String contentSignature = "cb740f8e3eb0cf88add06d1508c51b5a";
-    private static  ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 
     @Override
     public String getOriginalClassName() {

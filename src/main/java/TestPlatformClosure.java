@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class TestPlatformClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure6";
     private static final String contentSignature = "9b2a8ab1bb88d2d4384229ac06209e82";
-    private static  ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 
     @Override
     public String getOriginalClassName() {
